@@ -31,11 +31,11 @@ public class FootballFieldOldView extends LinearLayout {
         super.onFinishInflate();
         // Children exist only once inflation has finished, so the lookups happen here rather than
         // in the constructors.
-        topStatus = (TextView) findViewById(R.id.field_top_status);
-        bottomStatus = (TextView) findViewById(R.id.field_bottom_status);
+        topStatus = findViewById(R.id.field_top_status);
+        bottomStatus = findViewById(R.id.field_bottom_status);
 
-        ImageView indicatorLr = (ImageView) findViewById(R.id.indicator_lr);
-        ImageView indicatorRl = (ImageView) findViewById(R.id.indicator_rl);
+        ImageView indicatorLr = findViewById(R.id.indicator_lr);
+        ImageView indicatorRl = findViewById(R.id.indicator_rl);
 
         // At widths of 800 or less, the status texts shrink to 13 and 12 sp. Wider screens keep
         // the sizes set in the layout.
